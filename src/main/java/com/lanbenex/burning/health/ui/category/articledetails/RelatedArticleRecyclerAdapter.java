@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import com.lanbenex.burning.health.R;
 import com.lanbenex.burning.health.models.ArticleModel;
 import com.lanbenex.burning.health.views.adapters.BaseRecyclerViewAdapter;
-import com.lanbenex.burning.health.views.widgets.recyclerview.AutoPlayVideoHolderVideoHolder;
+import com.lanbenex.burning.health.views.widgets.recyclerview.AutoPlayVideoHolder;
 import com.lanbenex.burning.health.views.widgets.recyclerview.VideoRecyclerViewPager;
 
 /**
@@ -58,7 +58,7 @@ public class RelatedArticleRecyclerAdapter extends BaseRecyclerViewAdapter<Artic
         holder.thumbnailRecyclerView.setPlayVideoEnable(false);
     }
 
-    public class ArticleViewHolder extends AutoPlayVideoHolderVideoHolder {
+    public class ArticleViewHolder extends AutoPlayVideoHolder {
         @BindView(R.id.thumbnail_recycler_view)
         VideoRecyclerViewPager thumbnailRecyclerView;
         @BindView(R.id.title_text_view)

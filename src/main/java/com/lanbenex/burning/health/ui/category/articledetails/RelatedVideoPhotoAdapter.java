@@ -16,7 +16,7 @@ import com.lanbenex.burning.health.models.PhotoModel;
 import com.lanbenex.burning.health.models.VideoModel;
 import com.lanbenex.burning.health.views.adapters.BaseRecyclerViewAdapter;
 import com.lanbenex.burning.health.views.widgets.VideoViewSmall;
-import com.lanbenex.burning.health.views.widgets.recyclerview.AutoPlayVideoHolderVideoHolder;
+import com.lanbenex.burning.health.views.widgets.recyclerview.AutoPlayVideoHolder;
 import com.squareup.picasso.Picasso;
 
 /**
@@ -73,7 +73,7 @@ public class RelatedVideoPhotoAdapter extends BaseRecyclerViewAdapter<BaseModel,
         holder.videoView.setVideo(baseModel);
     }
 
-    class VideoHolder extends AutoPlayVideoHolderVideoHolder {
+    class VideoHolder extends AutoPlayVideoHolder {
         @BindView(R.id.video_view) VideoViewSmall videoView;
 
         VideoHolder(View itemView) {

@@ -25,7 +25,7 @@ import com.lanbenex.burning.health.models.Category;
 import com.lanbenex.burning.health.ui.WorkoutApplication;
 import com.lanbenex.burning.health.ui.category.articledetails.ArticleDetailsActivity;
 import com.lanbenex.burning.health.views.widgets.DividerItemDecorationSpace;
-import com.lanbenex.burning.health.views.widgets.recyclerview.AutoPlayVideoHolderVideoHolder;
+import com.lanbenex.burning.health.views.widgets.recyclerview.AutoPlayVideoHolder;
 import com.lanbenex.burning.health.views.widgets.recyclerview.CenterLayoutManager;
 import com.lanbenex.burning.health.views.widgets.recyclerview.VideoRecyclerViewHorizontal;
 import com.startapp.android.publish.adsCommon.Ad;
@@ -238,7 +238,7 @@ public class ArticleListFragment extends Fragment {
         super.onResume();
         // Resumes the holder the list currently tracks, if there is one. stopVedio pauses that
         // same holder.
-        AutoPlayVideoHolderVideoHolder currentHolder = articleRecyclerView.getHandingAutoPlayVideoHolderVideoHolder();
+        AutoPlayVideoHolder currentHolder = articleRecyclerView.getHandlingAutoPlayVideoHolder();
         if (currentHolder != null)
             currentHolder.playVideo();
     }
@@ -250,7 +250,7 @@ public class ArticleListFragment extends Fragment {
     }
 
     private void stopVedio() {
-        AutoPlayVideoHolderVideoHolder currentHolder = articleRecyclerView.getHandingAutoPlayVideoHolderVideoHolder();
+        AutoPlayVideoHolder currentHolder = articleRecyclerView.getHandlingAutoPlayVideoHolder();
         if (currentHolder != null)
             currentHolder.stopVideo();
     }

@@ -12,7 +12,7 @@ import android.util.AttributeSet;
  * new one played.
  */
 public class VideoRecyclerViewHorizontal extends RecyclerView {
-    private AutoPlayVideoHolderVideoHolder handingHolder;
+    private AutoPlayVideoHolder handlingHolder;
     private boolean playVideoEnable;
 
     public VideoRecyclerViewHorizontal(Context context) {
@@ -30,8 +30,8 @@ public class VideoRecyclerViewHorizontal extends RecyclerView {
     /**
      * The row whose video this list handles, or null if no visible row has one.
      */
-    public AutoPlayVideoHolderVideoHolder getHandingAutoPlayVideoHolderVideoHolder() {
-        return handingHolder;
+    public AutoPlayVideoHolder getHandlingAutoPlayVideoHolder() {
+        return handlingHolder;
     }
 
     @Override
@@ -48,26 +48,26 @@ public class VideoRecyclerViewHorizontal extends RecyclerView {
     }
 
     private void handleVideo() {
-        AutoPlayVideoHolderVideoHolder mostVisible = null;
+        AutoPlayVideoHolder mostVisible = null;
         int mostVisibleArea = 0;
         Rect rect = new Rect();
         for (int i = 0; i < getChildCount(); i++) {
             ViewHolder holder = getChildViewHolder(getChildAt(i));
-            if (!(holder instanceof AutoPlayVideoHolderVideoHolder))
+            if (!(holder instanceof AutoPlayVideoHolder))
                 continue;
-            AutoPlayVideoHolderVideoHolder videoHolder = (AutoPlayVideoHolderVideoHolder) holder;
+            AutoPlayVideoHolder videoHolder = (AutoPlayVideoHolder) holder;
             if (videoHolder.getVideoLayout().getLocalVisibleRect(rect)
                     && rect.width() * rect.height() > mostVisibleArea) {
                 mostVisibleArea = rect.width() * rect.height();
                 mostVisible = videoHolder;
             }
         }
-        if (mostVisible == handingHolder)
+        if (mostVisible == handlingHolder)
             return;
-        if (handingHolder != null)
-            handingHolder.stopVideo();
-        handingHolder = mostVisible;
-        if (handingHolder != null && playVideoEnable)
-            handingHolder.playVideo();
+        if (handlingHolder != null)
+            handlingHolder.stopVideo();
+        handlingHolder = mostVisible;
+        if (handlingHolder != null && playVideoEnable)
+            handlingHolder.playVideo();
     }
 }

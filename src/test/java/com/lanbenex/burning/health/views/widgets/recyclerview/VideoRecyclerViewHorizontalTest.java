@@ -45,13 +45,13 @@ public class VideoRecyclerViewHorizontalTest {
         list.setAdapter(new RecordingAdapter());
         activity.setContentView(list);
         idle();
-        assertSame(list.findViewHolderForAdapterPosition(0), list.getHandingAutoPlayVideoHolderVideoHolder());
+        assertSame(list.findViewHolderForAdapterPosition(0), list.getHandlingAutoPlayVideoHolder());
         assertEquals(Arrays.asList(), log);
 
         list.setPlayVideoEnable(true);
         list.smoothScrollBy(0, 250);
         idle();
-        assertSame(list.findViewHolderForAdapterPosition(1), list.getHandingAutoPlayVideoHolderVideoHolder());
+        assertSame(list.findViewHolderForAdapterPosition(1), list.getHandlingAutoPlayVideoHolder());
         assertEquals(Arrays.asList("stop 0", "play 1"), log);
     }
 
@@ -75,13 +75,13 @@ public class VideoRecyclerViewHorizontalTest {
     }
 
     /** Rows 300 px high whose holders log each play and stop. */
-    private class RecordingAdapter extends RecyclerView.Adapter<AutoPlayVideoHolderVideoHolder> {
+    private class RecordingAdapter extends RecyclerView.Adapter<AutoPlayVideoHolder> {
         @NonNull
         @Override
-        public AutoPlayVideoHolderVideoHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public AutoPlayVideoHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View row = new View(parent.getContext());
             row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
-            return new AutoPlayVideoHolderVideoHolder(row) {
+            return new AutoPlayVideoHolder(row) {
                 @Override
                 public View getVideoLayout() {
                     return itemView;
@@ -100,7 +100,7 @@ public class VideoRecyclerViewHorizontalTest {
         }
 
         @Override
-        public void onBindViewHolder(@NonNull AutoPlayVideoHolderVideoHolder holder, int position) {
+        public void onBindViewHolder(@NonNull AutoPlayVideoHolder holder, int position) {
         }
 
         @Override

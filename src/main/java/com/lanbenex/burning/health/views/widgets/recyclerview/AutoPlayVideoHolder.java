@@ -7,9 +7,9 @@ import android.view.View;
  * A row that can play a video. The list that shows it picks the row whose video area is the most
  * visible and plays or stops it.
  */
-public abstract class AutoPlayVideoHolderVideoHolder extends RecyclerView.ViewHolder {
+public abstract class AutoPlayVideoHolder extends RecyclerView.ViewHolder {
 
-    public AutoPlayVideoHolderVideoHolder(View itemView) {
+    public AutoPlayVideoHolder(View itemView) {
         super(itemView);
     }
 
