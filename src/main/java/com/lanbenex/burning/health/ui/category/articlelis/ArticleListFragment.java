@@ -110,7 +110,7 @@ public class ArticleListFragment extends Fragment {
             public void run() {
                 // Video stops before any ad or the next screen appears, so playback does not
                 // continue behind them.
-                stopVedio();
+                stopVideo();
                 // Fallback order is AdMob if enabled and loaded, then Facebook, then StartApp,
                 // then opening the article directly. The disabled-AdMob branch repeats the chain
                 // from Facebook onward. A shown ad opens the article only when it is closed.
@@ -236,7 +236,7 @@ public class ArticleListFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Resumes the holder the list currently tracks, if there is one. stopVedio pauses that
+        // Resumes the holder the list currently tracks, if there is one. stopVideo pauses that
         // same holder.
         AutoPlayVideoHolder currentHolder = articleRecyclerView.getHandlingAutoPlayVideoHolder();
         if (currentHolder != null)
@@ -246,10 +246,10 @@ public class ArticleListFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        stopVedio();
+        stopVideo();
     }
 
-    private void stopVedio() {
+    private void stopVideo() {
         AutoPlayVideoHolder currentHolder = articleRecyclerView.getHandlingAutoPlayVideoHolder();
         if (currentHolder != null)
             currentHolder.stopVideo();
