@@ -46,7 +46,7 @@ public class ArticleListFragment extends Fragment {
     @BindView(R.id.article_recycler_view) VideoRecyclerViewHorizontal articleRecyclerView;
     Unbinder unbinder;
 
-    private int cateGoryModelOpenPosition;
+    private int categoryModelOpenPosition;
 
     /**
      * Create the fragment through this factory. setupRecyclerView reads the position from the
@@ -76,13 +76,13 @@ public class ArticleListFragment extends Fragment {
     private void setupRecyclerView() {
         // The position defaults to 0. It must index an existing category, otherwise get() throws
         // IndexOutOfBoundsException.
-        cateGoryModelOpenPosition = getArguments().getInt(ARG_EXTRA_CATEGORY_POSITION, 0);
+        categoryModelOpenPosition = getArguments().getInt(ARG_EXTRA_CATEGORY_POSITION, 0);
         List<Category> categoryModels = ((WorkoutApplication)getActivity().getApplication()).getDataManager().getAllCategory();
-        List<ArticleModel> articleModels = categoryModels.get(cateGoryModelOpenPosition).articleModels;
+        List<ArticleModel> articleModels = categoryModels.get(categoryModelOpenPosition).articleModels;
         mAdapter = new ArticleRecyclerAdapter(new ArticleRecyclerAdapter.ArticleRecyclerAdapterListener() {
             @Override
             public void onArticleRecyclerAdapterListener(int articlePosition) {
-                open(cateGoryModelOpenPosition, articlePosition);
+                open(categoryModelOpenPosition, articlePosition);
             }
         });
         mAdapter.addItems(articleModels);
@@ -100,7 +100,7 @@ public class ArticleListFragment extends Fragment {
         articleRecyclerView.setPlayVideoEnable(true);
     }
 
-    public void open(final int cateGoryModelOpenPosition, final int articleModelOpenPosition) {
+    public void open(final int categoryModelOpenPosition, final int articleModelOpenPosition) {
 
         // Handler() uses the looper of the calling thread, here the main thread handling the tap.
         // The ad chain therefore runs on a later pass of that queue, not inside the adapter
@@ -120,28 +120,28 @@ public class ArticleListFragment extends Fragment {
                         admobApp.mInterstitialAd.setAdListener(new AdListener() {
                             @Override
                             public void onAdClosed() {
-                                openActivity(cateGoryModelOpenPosition, articleModelOpenPosition);
+                                openActivity(categoryModelOpenPosition, articleModelOpenPosition);
                             }
                         });
                     } else {
                         if (AdsConfig.FACEBOOK_AD_ENABLED) {
-                            showFacebookAd(cateGoryModelOpenPosition, articleModelOpenPosition);
+                            showFacebookAd(categoryModelOpenPosition, articleModelOpenPosition);
                         } else {
                             if (AdsConfig.STARTAPP_AD_ENABLED) {
-                                showStartAppAd(cateGoryModelOpenPosition, articleModelOpenPosition);
+                                showStartAppAd(categoryModelOpenPosition, articleModelOpenPosition);
                             } else {
-                                openActivity(cateGoryModelOpenPosition, articleModelOpenPosition);
+                                openActivity(categoryModelOpenPosition, articleModelOpenPosition);
                             }
                         }
                     }
                 } else {
                     if (AdsConfig.FACEBOOK_AD_ENABLED) {
-                        showFacebookAd(cateGoryModelOpenPosition, articleModelOpenPosition);
+                        showFacebookAd(categoryModelOpenPosition, articleModelOpenPosition);
                     } else {
                         if (AdsConfig.STARTAPP_AD_ENABLED) {
-                            showStartAppAd(cateGoryModelOpenPosition, articleModelOpenPosition);
+                            showStartAppAd(categoryModelOpenPosition, articleModelOpenPosition);
                         } else {
-                            openActivity(cateGoryModelOpenPosition, articleModelOpenPosition);
+                            openActivity(categoryModelOpenPosition, articleModelOpenPosition);
                         }
                     }
                 }
@@ -149,12 +149,12 @@ public class ArticleListFragment extends Fragment {
         });
     }
 
-    private void showStartAppAd(final int cateGoryModelOpenPosition, final int articleModelOpenPosition) {
+    private void showStartAppAd(final int categoryModelOpenPosition, final int articleModelOpenPosition) {
         if (admobApp.isStartappLoaded()) {
             admobApp.startAppAd.showAd(new AdDisplayListener() {
                 @Override
                 public void adHidden(Ad ad) {
-                    openActivity(cateGoryModelOpenPosition, articleModelOpenPosition);
+                    openActivity(categoryModelOpenPosition, articleModelOpenPosition);
                 }
 
                 @Override
@@ -173,7 +173,7 @@ public class ArticleListFragment extends Fragment {
                 }
             });
         } else {
-            openActivity(cateGoryModelOpenPosition, articleModelOpenPosition);
+            openActivity(categoryModelOpenPosition, articleModelOpenPosition);
         }
     }
 
@@ -181,7 +181,7 @@ public class ArticleListFragment extends Fragment {
      * Used when the Facebook ad is enabled. If it is not loaded, this falls through to StartApp or
      * a direct open, following the same order as open().
      */
-    private void showFacebookAd(final int cateGoryModelOpenPosition, final int articleModelOpenPosition) {
+    private void showFacebookAd(final int categoryModelOpenPosition, final int articleModelOpenPosition) {
         if (admobApp.isFacebookAdLoaded()) {
             admobApp.displayFacebookAd();
             admobApp.fbInterstitialAd.setAdListener(new InterstitialAdListener() {
@@ -192,7 +192,7 @@ public class ArticleListFragment extends Fragment {
 
                 @Override
                 public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
-                    openActivity(cateGoryModelOpenPosition, articleModelOpenPosition);
+                    openActivity(categoryModelOpenPosition, articleModelOpenPosition);
                 }
 
                 @Override
@@ -217,9 +217,9 @@ public class ArticleListFragment extends Fragment {
             });
         } else {
             if (AdsConfig.STARTAPP_AD_ENABLED) {
-                showStartAppAd(cateGoryModelOpenPosition, articleModelOpenPosition);
+                showStartAppAd(categoryModelOpenPosition, articleModelOpenPosition);
             } else {
-                openActivity(cateGoryModelOpenPosition, articleModelOpenPosition);
+                openActivity(categoryModelOpenPosition, articleModelOpenPosition);
             }
         }
     }
