@@ -64,12 +64,9 @@ public class RelatedArticleRecyclerAdapter extends BaseRecyclerViewAdapter<Artic
         @BindView(R.id.title_text_view)
         AppCompatTextView titleTextView;
 
-        private final View itemView;
-
         ArticleViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this,itemView);
-            this.itemView =itemView;
         }
 
         @Override
