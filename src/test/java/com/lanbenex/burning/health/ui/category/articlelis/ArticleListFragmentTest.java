@@ -66,12 +66,14 @@ public class ArticleListFragmentTest {
     }
 
     @Test
-    public void rowsShowPhotosFromTheAssetsAndAreSpacedByTheDivider() {
+    public void rowsShowPhotosFromTheAssetsAndAreSpacedByTheDivider() throws InterruptedException {
         showCategory(1);
         RecyclerView strip = articles.getChildAt(0).findViewById(R.id.thumbnail_recycler_view);
         assertEquals(2, strip.getChildCount());
         ImageView photo = strip.getChildAt(0).findViewById(R.id.thumbnail_image_view);
-        for (int i = 0; i < 200 && photo.getDrawable() == null; i++) {
+        // Picasso decodes on its own threads (real time) and delivers in delayed batches (Robolectric's clock).
+        for (int i = 0; i < 500 && photo.getDrawable() == null; i++) {
+            Thread.sleep(10);
             SystemClock.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
